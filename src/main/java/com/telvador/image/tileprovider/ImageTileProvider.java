@@ -31,9 +31,7 @@ public class ImageTileProvider implements TileProvider {
 		// Edge tiles are clipped to the image, e.g. width 600 with tile.x 2 gives x 512 and w 88.
 		int w = ((x + tileSizeX) < image.getWidth()) ? tileSizeX : image.getWidth() - x;
 		int h = ((y + tileSizeY) < image.getHeight()) ? tileSizeY : image.getHeight() - y;
-		IcyBufferedImage tileImage = IcyBufferedImageUtil.getSubImage(image, x, y, w, h);
-
-		return tileImage;
+		return IcyBufferedImageUtil.getSubImage(image, x, y, w, h);
 	}
 
 }
